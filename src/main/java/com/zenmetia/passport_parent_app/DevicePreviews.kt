@@ -1,0 +1,3 @@
+package com.zenmetia.passport_parent_app
+
+annotation class DevicePreviews

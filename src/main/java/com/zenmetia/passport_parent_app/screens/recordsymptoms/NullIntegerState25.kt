@@ -1,0 +1,13 @@
+package com.zenmetia.passport_parent_app.screens.recordsymptoms
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Each call returns a new holder whose value starts unset (null).
+ */
+private object NullIntegerState25 : Function0<MutableState<Int?>> {
+    override fun invoke(): MutableState<Int?> {
+        return mutableStateOf(null)
+    }
+}
