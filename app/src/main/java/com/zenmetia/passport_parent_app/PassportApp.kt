@@ -1,0 +1,53 @@
+package com.zenmetia.passport_parent_app
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+
+private val bottomNavItems = listOf(BottomNavItem.PassportIDs, BottomNavItem.FindCareProvider, BottomNavItem.About)
+
+@Composable
+fun PassportApp(viewModel: PassportViewModel) {
+    val navController = rememberNavController()
+    Scaffold(
+        bottomBar = {
+            val backStackEntry by navController.currentBackStackEntryAsState()
+            val currentRoute = backStackEntry?.destination?.route
+            NavigationBar {
+                bottomNavItems.forEach { item ->
+                    NavigationBarItem(
+                        selected = currentRoute == item.screenRoute ||
+                                item.additionalScreenRoutes?.contains(currentRoute) == true,
+                        onClick = {
+                            navController.navigate(item.screenRoute) {
+                                popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                launchSingleTop = true
+                                restoreState = true
+                            }
+                        },
+                        icon = { Icon(painterResource(item.icon), contentDescription = null) },
+                        label = { Text(stringResource(item.title)) }
+                    )
+                }
+            }
+        }
+    ) { innerPadding ->
+        NavHost(navController, startDestination = Screen.About.route, modifier = Modifier.padding(innerPadding)) {
+            composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }
+            composable(Screen.About.route) { ComposableSingletonsPassportAppKt.lambda_2(it) }
+        }
+    }
+}
