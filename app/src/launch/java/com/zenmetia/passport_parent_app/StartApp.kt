@@ -13,13 +13,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The start command's launcher (see README.md): Robolectric is the host that starts MainActivity. It
- * prints the texts on screen and, where Robolectric draws natively, saves a screenshot.
+ * The start command's launcher (see README.md): Robolectric is the host that starts MainActivity, after
+ * TestHost has started the server stand-in and put the device online. It prints the texts on screen and,
+ * where Robolectric draws natively, saves a screenshot.
  */
 @RunWith(AndroidJUnit4::class)
 class StartApp {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
+
+    init {
+        TestHost.reset()
+        println("Server stand-in at ${TestHost.server.baseUrl()}")
+    }
 
     @Test
     fun start() {

@@ -7,15 +7,19 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.asFlow
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.zenmetia.passport_parent_app.database.PassportIDRecord
+import com.zenmetia.passport_parent_app.screens.passportids.PassportIDsScreen
 
 private val bottomNavItems = listOf(BottomNavItem.PassportIDs, BottomNavItem.FindCareProvider, BottomNavItem.About)
 
@@ -45,7 +49,26 @@ fun PassportApp(viewModel: PassportViewModel) {
             }
         }
     ) { innerPadding ->
-        NavHost(navController, startDestination = Screen.About.route, modifier = Modifier.padding(innerPadding)) {
+        NavHost(navController, startDestination = Screen.PassportIDs.route, modifier = Modifier.padding(innerPadding)) {
+            composable(Screen.PassportIDs.route) {
+                val passportIDRecords by viewModel.passportIDRecords.asFlow().collectAsState(initial = emptyList())
+                // The other screens work on the selected record.
+                val open = { record: PassportIDRecord?, screen: Screen ->
+                    viewModel.selectedPassportIDRecord = record
+                    navController.navigate(screen.route)
+                }
+                PassportIDsScreen(
+                    passportIDRecords = passportIDRecords,
+                    termsAndConditionsAccepted = viewModel.termsAndConditionsAccepted,
+                    onAcceptTermsAndConditions = viewModel::setTermsAndConditionsAccepted,
+                    onNewPassportID = { open(null, Screen.EditPassportID) },
+                    onEditPassportID = { open(it, Screen.EditPassportID) },
+                    onDeletePassportID = { viewModel.deletePassportIDRecord(it) {} },
+                    onGetTestConfirmation = { open(it, Screen.GetTestConfirmation) },
+                    onRecordSymptoms = { open(it, Screen.RecordSymptoms) },
+                    onResume = viewModel::uploadCachedSymptomsRecords
+                )
+            }
             composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }
             composable(Screen.About.route) { ComposableSingletonsPassportAppKt.lambda_2(it) }
         }

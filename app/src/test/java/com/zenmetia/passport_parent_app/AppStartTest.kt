@@ -1,10 +1,12 @@
 package com.zenmetia.passport_parent_app
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -15,13 +17,14 @@ class AppStartTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun startShowsTheBottomBarWithItsThreeTabs() {
-        composeRule.onNodeWithText("Passport IDs").assertIsDisplayed()
-        composeRule.onNodeWithText("Find Care Provider").assertIsDisplayed()
-        composeRule.onNodeWithText("About").assertIsDisplayed()
+    private fun tab(title: String) = composeRule.onNode(hasText(title) and isSelectable())
 
-        composeRule.onNodeWithText("Find Care Provider").performClick()
-        composeRule.onNodeWithText("Find Care Provider").assertIsSelected()
+    @Test
+    fun startShowsThePassportIDsTabWithTheBottomBarAndTheTerms() {
+        tab("Passport IDs").assertIsSelected()
+        tab("Find Care Provider").assertIsNotSelected()
+        tab("About").assertIsNotSelected()
+        composeRule.onNodeWithText("Terms of Use").assertIsDisplayed()
+        composeRule.onNodeWithText("Accept").assertIsDisplayed()
     }
 }

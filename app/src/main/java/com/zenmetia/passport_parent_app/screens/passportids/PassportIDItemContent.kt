@@ -18,7 +18,7 @@ class PassportIDItemContent(
     private val onDeletePassportID: (PassportIDRecord) -> Unit,
     private val onGetTestConfirmation: (PassportIDRecord) -> Unit,
     private val onRecordSymptoms: (PassportIDRecord) -> Unit
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // An index outside `items` throws here, so this must share its list with the count.

@@ -10,7 +10,7 @@ internal class PassportIDListContent(
     private val onDeletePassportID: (PassportIDRecord) -> Unit,
     private val onGetTestConfirmation: (PassportIDRecord) -> Unit,
     private val onRecordSymptoms: (PassportIDRecord) -> Unit
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     /**
      * Sorting runs again every time this builder is invoked.
      */
@@ -24,21 +24,23 @@ internal class PassportIDListContent(
         // order.
         lazyColumn.items(
             count = sortedList.size,
-            key = PassportIDItemKeyFunction(
-                blankKey = PassportIDKey,
-                list = sortedList
+            key = PassportIDItemKey(
+                key = PassportIDKey,
+                items = sortedList
             ),
-            contentType = PassportIDContentType(
-                blankContentType = PassportIDItemType,
-                list = sortedList
+            contentType = PassportIDItemContentType(
+                contentType = PassportIDContentType,
+                items = sortedList
             ),
-            itemContent = PassportIDItemContent(
-                items = sortedList,
-                onEditPassportID = onEditPassportID,
-                onDeletePassportID = onDeletePassportID,
-                onGetTestConfirmation = onGetTestConfirmation,
-                onRecordSymptoms = onRecordSymptoms
-            )
+            itemContent = {
+                PassportIDItemContent(
+                    items = sortedList,
+                    onEditPassportID = onEditPassportID,
+                    onDeletePassportID = onDeletePassportID,
+                    onGetTestConfirmation = onGetTestConfirmation,
+                    onRecordSymptoms = onRecordSymptoms
+                )(this, it)
+            }
         )
     }
 }
