@@ -19,6 +19,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
+import com.zenmetia.passport_parent_app.screens.editpassportid.EditPassportIDScreen
 import com.zenmetia.passport_parent_app.screens.passportids.PassportIDsScreen
 
 private val bottomNavItems = listOf(BottomNavItem.PassportIDs, BottomNavItem.FindCareProvider, BottomNavItem.About)
@@ -67,6 +68,14 @@ fun PassportApp(viewModel: PassportViewModel) {
                     onGetTestConfirmation = { open(it, Screen.GetTestConfirmation) },
                     onRecordSymptoms = { open(it, Screen.RecordSymptoms) },
                     onResume = viewModel::uploadCachedSymptomsRecords
+                )
+            }
+            composable(Screen.EditPassportID.route) {
+                EditPassportIDScreen(
+                    passportIDRecord = viewModel.selectedPassportIDRecord,
+                    thinking = viewModel.thinking,
+                    onValidateAndSave = viewModel::validateAndSavePassportID,
+                    onNavigateBack = { navController.popBackStack() }
                 )
             }
             composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }

@@ -3,6 +3,7 @@ package com.zenmetia.passport_parent_app
 import android.app.Application
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.zenmetia.passport_parent_app.TestHost.db
+import com.zenmetia.passport_parent_app.TestHost.alex
 import com.zenmetia.passport_parent_app.TestHost.jane
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
 import com.zenmetia.passport_parent_app.network.ImpactApi
@@ -31,6 +32,39 @@ class PassportViewModelTest {
         viewModel.deletePassportIDRecord(record) { result = it }
         TestHost.awaitMain { result != null }
         return result!!
+    }
+
+    private fun validateAndSave(record: PassportIDRecord): PassportIDValidationResult {
+        var result: PassportIDValidationResult? = null
+        with(record) {
+            viewModel.validateAndSavePassportID(firstName.lowercase(), lastName, birthDate, passportID.lowercase(), emailAddress, "") {
+                result = it
+            }
+        }
+        TestHost.awaitMain { result != null }
+        assertFalse(viewModel.thinking)
+        return result!!
+    }
+
+    @Test
+    fun validationStoresOnlyWhatTheServerFindsValid() {
+        assertEquals(PassportIDValidationResult.VALID_ID, validateAndSave(jane))
+        assertEquals("stored in upper case", jane.copy(notes = ""), db { getPassportIDRecord(jane.passportID) })
+
+        assertEquals(PassportIDValidationResult.INVALID_ID, validateAndSave(jane.copy(passportID = "JANE00000000")))
+        assertNull(db { getPassportIDRecord("JANE00000000") })
+    }
+
+    @Test
+    fun validationReportsADuplicateRegistrationAndNetworkFailures() {
+        runBlocking { ImpactApi.validatePassportID("JANE", "DOE", "2012-04-01", jane.passportID, "", "other-device") }
+        TestHost.receiveToken("this-device")
+        assertEquals(PassportIDValidationResult.DUPLICATE_ID, validateAndSave(jane))
+
+        assertEquals(PassportIDValidationResult.NETWORK_ERROR, TestHost.withServerDown { validateAndSave(alex) })
+        TestHost.offline()
+        assertEquals(PassportIDValidationResult.NETWORK_ERROR, validateAndSave(alex))
+        assertEquals(emptyList<PassportIDRecord>(), db { getAllPassportIDRecords() })
     }
 
     @Test

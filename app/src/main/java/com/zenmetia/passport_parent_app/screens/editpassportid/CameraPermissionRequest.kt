@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * The scanner flag is set only through onGranted. The permission-request path launches the system
  * prompt and leaves the flag untouched.
  */
-private class CameraPermissionRequest(
+class CameraPermissionRequest(
     private val context: Context,
     private val cameraPermissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
     private val showingQRScanner: MutableState<Boolean>

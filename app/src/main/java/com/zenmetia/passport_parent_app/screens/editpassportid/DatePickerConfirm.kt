@@ -3,7 +3,7 @@ package com.zenmetia.passport_parent_app.screens.editpassportid
 import androidx.compose.material3.DatePickerState
 import androidx.compose.runtime.MutableState
 
-private class DatePickerConfirm(
+class DatePickerConfirm(
     private val datePickerState: DatePickerState,
     private val onValueChange: (String) -> Unit,
     private val showingDatePicker: MutableState<Boolean>

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Closes the picker without touching the field value, unlike DatePickerConfirm.
  */
-private class DatePickerDismiss(
+class DatePickerDismiss(
     private val showingDatePicker: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

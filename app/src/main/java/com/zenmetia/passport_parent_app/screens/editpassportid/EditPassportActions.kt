@@ -7,5 +7,5 @@ import com.zenmetia.passport_parent_app.SaveActionButton
 @Composable
 fun RowScope.EditPassportActions(savingEnabled: () -> Boolean, validateAndSave: () -> Unit) {
     // savingEnabled is evaluated here, during this composition, not by the caller.
-    SaveActionButton(savingEnabled = savingEnabled(), onClickSave = validateAndSave)
+    SaveActionButton(enabled = savingEnabled(), onClick = validateAndSave)
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Resets the alert text to null, the same value ErrorAlertTextInit starts with.
  */
-private class ErrorAlertClear(
+class ErrorAlertClear(
     private val errorAlertText: MutableState<Int?>
 ) : () -> Unit {
     override fun invoke() {

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Null until validation reports an error; afterwards it holds a string resource ID.
  */
-private object ErrorAlertTextInit : () -> MutableState<Int?> {
+object ErrorAlertTextInit : () -> MutableState<Int?> {
     override fun invoke() = mutableStateOf<Int?>(null)
 }

@@ -4,7 +4,7 @@ package com.zenmetia.passport_parent_app.screens.editpassportid
  * Leading and trailing whitespace is stripped on every change, so the stored first name never has
  * either.
  */
-private class FirstNameChangeHandler(
+class FirstNameChangeHandler(
     private val setFirstName: (String) -> Unit
 ) : (String) -> Unit {
     override fun invoke(newValue: String) {

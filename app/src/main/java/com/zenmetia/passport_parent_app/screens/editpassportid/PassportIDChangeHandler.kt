@@ -1,6 +1,6 @@
 package com.zenmetia.passport_parent_app.screens.editpassportid
 
-private class PassportIDChangeHandler(
+class PassportIDChangeHandler(
     private val setPassportID: (String) -> Unit
 ) : (String) -> Unit {
     /**

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The scanner starts hidden; CameraPermissionRequest sets it true once permission is granted.
  */
-private object ShowingQRScannerInit : () -> MutableState<Boolean> {
+object ShowingQRScannerInit : () -> MutableState<Boolean> {
     override fun invoke() = mutableStateOf(false)
 }

@@ -8,7 +8,7 @@ import com.zenmetia.passport_parent_app.R
  * Only a valid ID navigates back. Each error result stores a string resource ID for the alert. Any
  * other result is ignored and leaves the alert unchanged.
  */
-private class ValidationResultHandler(
+class ValidationResultHandler(
     private val onNavigateBack: () -> Unit,
     private val errorAlertText: MutableState<Int?>
 ) : (PassportIDValidationResult) -> Unit {
