@@ -21,6 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
 import com.zenmetia.passport_parent_app.screens.editpassportid.EditPassportIDScreen
 import com.zenmetia.passport_parent_app.screens.passportids.PassportIDsScreen
+import com.zenmetia.passport_parent_app.screens.recordsymptoms.RecordSymptomsScreen
 
 private val bottomNavItems = listOf(BottomNavItem.PassportIDs, BottomNavItem.FindCareProvider, BottomNavItem.About)
 
@@ -77,6 +78,11 @@ fun PassportApp(viewModel: PassportViewModel) {
                     onValidateAndSave = viewModel::validateAndSavePassportID,
                     onNavigateBack = { navController.popBackStack() }
                 )
+            }
+            composable(Screen.RecordSymptoms.route) {
+                viewModel.selectedPassportIDRecord?.let {
+                    RecordSymptomsScreen(it, viewModel.thinking, viewModel::saveSymptomsRecord) { navController.popBackStack() }
+                }
             }
             composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }
             composable(Screen.About.route) { ComposableSingletonsPassportAppKt.lambda_2(it) }

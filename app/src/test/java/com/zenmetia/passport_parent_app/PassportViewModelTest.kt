@@ -6,7 +6,9 @@ import com.zenmetia.passport_parent_app.TestHost.db
 import com.zenmetia.passport_parent_app.TestHost.alex
 import com.zenmetia.passport_parent_app.TestHost.jane
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
+import com.zenmetia.passport_parent_app.database.SymptomsRecord
 import com.zenmetia.passport_parent_app.network.ImpactApi
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,5 +99,23 @@ class PassportViewModelTest {
         TestHost.offline()
         assertFalse(delete(jane))
         assertNotNull(db { getPassportIDRecord(jane.passportID) })
+    }
+
+    private fun symptomsRecord(passportID: String) = SymptomsRecord(
+            "JANE", "DOE", jane.birthDate, passportID, "2.5.0", "robolectric", "15", Instant.now(),
+            1, 2, 3, 4, 5, 6, 0, 1, 2, 3, 4, 5, 6, 0, 1, 2, 3, 4, 5, 6, 0, 1, "7.5", true, false, null
+    )
+
+    @Test
+    fun uploadRemovesOnlyTheReportsTheServerTookAndNeverThrows() {
+        db { insert(symptomsRecord(jane.passportID)); insert(symptomsRecord("UNKNOWN00000")) }
+
+        TestHost.withServerDown { runBlocking { ImpactApi.uploadCachedSymptomsRecords(TestHost.dao) } }
+        assertEquals(2, db { getAllSymptomsRecords() }.size)
+
+        runBlocking { ImpactApi.uploadCachedSymptomsRecords(TestHost.dao) }
+        assertEquals(listOf("UNKNOWN00000"), db { getAllSymptomsRecords() }.map { it.passportID })
+        val report = TestHost.server.reports().single()
+        assertTrue(report, report.contains("\"hoursOfSleepLastNight\":\"7.5\"") && report.contains("\"birthDate\":\"2012-04-01\""))
     }
 }

@@ -1,5 +1,6 @@
 package com.zenmetia.passport_parent_app.network
 
+import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.ToJson
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -8,6 +9,8 @@ import com.zenmetia.passport_parent_app.database.SymptomsRecord
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -63,7 +66,9 @@ private interface ImpactApiService {
  */
 private object JavaTimeJson {
     @ToJson fun localDateToJson(value: LocalDate): String = value.toString()
+    @FromJson fun localDateFromJson(value: String): LocalDate = LocalDate.parse(value)
     @ToJson fun instantToJson(value: Instant): String = value.toString()
+    @FromJson fun instantFromJson(value: String): Instant = Instant.parse(value)
 }
 
 /**
@@ -91,11 +96,17 @@ object ImpactApi {
     suspend fun getTestConfirmations(firstName: String, lastName: String, birthDate: String, passportID: String) =
             service.getTestConfirmations(firstName, lastName, birthDate, passportID)
 
+    private val uploadLock = Mutex()
+
     /**
      * Sends each stored symptoms record and removes those the server took; the others stay for the
-     * next try. Never throws.
+     * next try. One upload runs at a time, so a record is not sent twice. Never throws.
      */
-    suspend fun uploadCachedSymptomsRecords(dao: PassportDatabaseDAO) = withContext(Dispatchers.IO) {
+    suspend fun uploadCachedSymptomsRecords(dao: PassportDatabaseDAO) = uploadLock.withLock {
+        withContext(Dispatchers.IO) { uploadEach(dao) }
+    }
+
+    private suspend fun uploadEach(dao: PassportDatabaseDAO) {
         val records = try { dao.getAllSymptomsRecords() } catch (e: Exception) { emptyList() }
         for (record in records) {
             try {

@@ -2,7 +2,7 @@ package com.zenmetia.passport_parent_app.screens.recordsymptoms
 
 import androidx.compose.runtime.MutableState
 
-private class ClearErrorAlertText(private val errorAlertText: MutableState<Int?>) : Function0<Unit> {
+class ClearErrorAlertText(private val errorAlertText: MutableState<Int?>) : Function0<Unit> {
     override fun invoke() {
         // Null means no error alert is shown.
         setErrorAlertText(errorAlertText, null)

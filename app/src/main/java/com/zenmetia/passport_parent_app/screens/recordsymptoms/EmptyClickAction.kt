@@ -3,7 +3,7 @@ package com.zenmetia.passport_parent_app.screens.recordsymptoms
 /**
  * Click handler that does nothing and changes no state when invoked.
  */
-private object EmptyClickAction : Function0<Unit> {
+object EmptyClickAction : Function0<Unit> {
     override fun invoke() {
     }
 }

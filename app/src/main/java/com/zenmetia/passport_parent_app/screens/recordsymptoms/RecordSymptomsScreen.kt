@@ -73,45 +73,45 @@ fun RecordSymptomsScreen(
     Questions about strenuous exercise, reading/TV problems,
     medications, and hours of sleep last night.
      */
-    val recentStrenuousExercise = rememberSaveable { mutableStateOf(false) }
-    val readingOrTVProblems: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
+    val recentStrenuousExercise = rememberSaveable(init = BooleanStateFalse)
+    val readingOrTVProblems: MutableState<Boolean> = rememberSaveable(init = BooleanStateFalse2)
     // Defaults to 8 hours. This answer and the two yes/no answers start with values, so only the
     // symptom ratings gate saving.
-    val hoursOfSleepLastNight: MutableState<Float> = rememberSaveable { mutableStateOf(8f) }
+    val hoursOfSleepLastNight: MutableState<Float> = rememberSaveable(init = FloatStateEight)
     // When no medications are entered, the empty string is saved as it is.
-    val medications: MutableState<String> = rememberSaveable { mutableStateOf("") }
+    val medications: MutableState<String> = rememberSaveable(init = RecordSymptomsScreenStringState)
 
     // states for rating symptoms. null == unanswered.
-    val headache = rememberSaveable { mutableStateOf<Int?>(null) }
-    val vomiting = rememberSaveable { mutableStateOf<Int?>(null) }
-    val nausea = rememberSaveable { mutableStateOf<Int?>(null) }
-    val balanceProblems = rememberSaveable { mutableStateOf<Int?>(null) }
-    val dizziness = rememberSaveable { mutableStateOf<Int?>(null) }
-    val troubleFallingAsleep = rememberSaveable { mutableStateOf<Int?>(null) }
-    val fatigue = rememberSaveable { mutableStateOf<Int?>(null) }
-    val sleepingTooMuch = rememberSaveable { mutableStateOf<Int?>(null) }
-    val sleepingTooLittle = rememberSaveable { mutableStateOf<Int?>(null) }
-    val lightSensitivity = rememberSaveable { mutableStateOf<Int?>(null) }
-    val drowsiness = rememberSaveable { mutableStateOf<Int?>(null) }
-    val noiseSensitivity = rememberSaveable { mutableStateOf<Int?>(null) }
-    val irritability = rememberSaveable { mutableStateOf<Int?>(null) }
-    val nervous = rememberSaveable { mutableStateOf<Int?>(null) }
-    val sadness = rememberSaveable { mutableStateOf<Int?>(null) }
-    val emotional = rememberSaveable { mutableStateOf<Int?>(null) }
-    val numbnessOrTingling = rememberSaveable { mutableStateOf<Int?>(null) }
-    val mentallyFoggy = rememberSaveable { mutableStateOf<Int?>(null) }
-    val feelingSlow = rememberSaveable { mutableStateOf<Int?>(null) }
-    val concentrationProblems = rememberSaveable { mutableStateOf<Int?>(null) }
-    val memoryProblems = rememberSaveable { mutableStateOf<Int?>(null) }
-    val visualProblems = rememberSaveable { mutableStateOf<Int?>(null) }
+    val headache = rememberSaveable(init = RecordSymptomsIntState5)
+    val vomiting = rememberSaveable(init = RecordSymptomsIntState6)
+    val nausea = rememberSaveable(init = RecordSymptomsIntState7)
+    val balanceProblems = rememberSaveable(init = RecordSymptomsIntState8)
+    val dizziness = rememberSaveable(init = RecordSymptomsIntState9)
+    val troubleFallingAsleep = rememberSaveable(init = NullIntegerState10)
+    val fatigue = rememberSaveable(init = NullIntegerState11)
+    val sleepingTooMuch = rememberSaveable(init = NullIntegerState12)
+    val sleepingTooLittle = rememberSaveable(init = NullIntegerState13)
+    val lightSensitivity = rememberSaveable(init = NullIntegerState14)
+    val drowsiness = rememberSaveable(init = NullIntegerState15)
+    val noiseSensitivity = rememberSaveable(init = NullIntegerState16)
+    val irritability = rememberSaveable(init = NullIntegerState17)
+    val nervous = rememberSaveable(init = NullIntegerState18)
+    val sadness = rememberSaveable(init = NullIntegerState19)
+    val emotional = rememberSaveable(init = NullIntegerState20)
+    val numbnessOrTingling = rememberSaveable(init = NullIntegerState21)
+    val mentallyFoggy = rememberSaveable(init = NullIntegerState22)
+    val feelingSlow = rememberSaveable(init = NullIntegerState23)
+    val concentrationProblems = rememberSaveable(init = NullIntegerState24)
+    val memoryProblems = rememberSaveable(init = NullIntegerState25)
+    val visualProblems = rememberSaveable(init = NullIntegerState26)
 
     // Holds the last record handed to onSaveSymptomsRecord. rememberSaveable needs SymptomsRecord
     // to be storable in a Bundle for this to survive activity recreation.
-    val currentSymptomsRecord: MutableState<SymptomsRecord?> = rememberSaveable { mutableStateOf(null) }
-    val showingSymptomsSavedDialog = rememberSaveable { mutableStateOf(false) }
+    val currentSymptomsRecord: MutableState<SymptomsRecord?> = rememberSaveable(init = RecordSymptomsCurrentRecordState)
+    val showingSymptomsSavedDialog = rememberSaveable(init = RecordSymptomsSavedDialogState)
     // Holds a string resource id, not the text, so it saves as a plain Int and is resolved only
     // when the dialog is shown.
-    val errorAlertText: MutableState<Int?> = rememberSaveable { mutableStateOf(null) }
+    val errorAlertText: MutableState<Int?> = rememberSaveable(init = RecordSymptomsErrorAlertTextState)
 
     // The array is rebuilt on each recomposition with the current ratings, and its order is the
     // on-screen order. The record constructor and the shared text list the same symptoms
@@ -188,12 +188,7 @@ fun RecordSymptomsScreen(
             recentStrenuousExercise.value,
             medications.value
         )
-        onSaveSymptomsRecord(currentSymptomsRecord.value!!) { result ->
-            when (result) {
-                is SaveSymptomsRecordResult.Success -> showingSymptomsSavedDialog.value = true
-                is SaveSymptomsRecordResult.Failure -> errorAlertText.value = result.errorMessage
-            }
-        }
+        onSaveSymptomsRecord(currentSymptomsRecord.value!!, RecordSymptomsSaveResultHandler(showingSymptomsSavedDialog, errorAlertText))
     }
 
     if (showingSymptomsSavedDialog.value) {
@@ -203,26 +198,16 @@ fun RecordSymptomsScreen(
         // onDismissRequest does nothing, so Back and outside taps leave the dialog open. The user
         // has to pick Done or Share, and both navigate back.
         AlertDialog(
-            onDismissRequest = {},
+            onDismissRequest = EmptyClickAction,
             confirmButton = {
-                TextButton(onClick = {
-                    showingSymptomsSavedDialog.value = false
-                    onNavigateBack()
-                }) { Text(stringResource(R.string.done)) }
+                TextButton(onClick = DismissSymptomsSavedDialog(onNavigateBack, showingSymptomsSavedDialog)) {
+                    Text(stringResource(R.string.done))
+                }
             },
             dismissButton = {
-                TextButton(onClick = {
-                    // share the saved record as plain text
-                    val shareIntent = Intent(Intent.ACTION_SEND).apply {
-                        type = "text/plain"
-                        // currentSymptomsRecord is set before the save callback reports success,
-                        // and success is the only path that opens this dialog.
-                        putExtra(Intent.EXTRA_TEXT, buildSymptomsEmailBody(currentSymptomsRecord.value!!, context))
-                    }
-                    context.startActivity(Intent.createChooser(shareIntent, null))
-                    showingSymptomsSavedDialog.value = false
-                    onNavigateBack()
-                }) { Text(stringResource(R.string.share)) }
+                TextButton(onClick = ShareSymptomsEmailAction(context, onNavigateBack, currentSymptomsRecord, showingSymptomsSavedDialog)) {
+                    Text(stringResource(R.string.share))
+                }
             },
             text = { Text(stringResource(R.string.symptom_record_saved_dialog_message)) }
         )
@@ -234,8 +219,8 @@ fun RecordSymptomsScreen(
     // The title is always the network error title, whatever resource id the failure supplied.
     if (errorAlertText.value != null) {
         AlertDialog(
-            onDismissRequest = { errorAlertText.value = null },
-            confirmButton = { TextButton(onClick = { errorAlertText.value = null }) { Text(stringResource(R.string.ok)) } },
+            onDismissRequest = ClearErrorAlertText(errorAlertText),
+            confirmButton = { TextButton(onClick = ClearErrorAlertText(errorAlertText)) { Text(stringResource(R.string.ok)) } },
             title = { Text(stringResource(R.string.network_error_alert_title)) },
             text = {
                 if (errorAlertText.value != null) {
@@ -253,16 +238,8 @@ fun RecordSymptomsScreen(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.record_symptoms)) },
-                navigationIcon = {
-                    IconButton(onClick = onNavigateBack) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-                actions = {
-                    TextButton(onClick = save, enabled = savingEnabled()) {
-                        Text(stringResource(R.string.save))
-                    }
-                },
+                navigationIcon = { RecordSymptomsNavigationIcon(onNavigateBack).Content() },
+                actions = { with(RecordSymptomsTopBarSaveAction(savingEnabled, save)) { Content() } },
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = MaterialTheme.colorScheme.primary,
                     navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
@@ -481,10 +458,11 @@ private fun hoursOfSleepToString(hoursOfSleep: Float): String {
 fun RecordSymptomsScreenPreview() {
     PassportTheme {
         RecordSymptomsScreen(PassportIDRecord(
+            "123456",
             "Jamie",
             "Example",
             LocalDate.of(2010, 1, 1),
-            "123456",
+            "",
             null
             ),
             false,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.zenmetia.passport_parent_app.R
 import com.zenmetia.passport_parent_app.database.SymptomsRecord
 
-private class ShareSymptomsEmailAction(
+class ShareSymptomsEmailAction(
     private val context: Context,
     private val onNavigateBack: () -> Unit,
     private val currentSymptomsRecord: MutableState<SymptomsRecord?>,
