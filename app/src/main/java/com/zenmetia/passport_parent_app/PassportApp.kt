@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -20,6 +21,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
 import com.zenmetia.passport_parent_app.screens.editpassportid.EditPassportIDScreen
+import com.zenmetia.passport_parent_app.screens.gettestconfirmation.GetTestConfirmationsScreen
 import com.zenmetia.passport_parent_app.screens.passportids.PassportIDsScreen
 import com.zenmetia.passport_parent_app.screens.recordsymptoms.RecordSymptomsScreen
 
@@ -53,7 +55,7 @@ fun PassportApp(viewModel: PassportViewModel) {
     ) { innerPadding ->
         NavHost(navController, startDestination = Screen.PassportIDs.route, modifier = Modifier.padding(innerPadding)) {
             composable(Screen.PassportIDs.route) {
-                val passportIDRecords by viewModel.passportIDRecords.asFlow().collectAsState(initial = emptyList())
+                val passportIDRecords by remember { viewModel.passportIDRecords.asFlow() }.collectAsState(initial = emptyList())
                 // The other screens work on the selected record.
                 val open = { record: PassportIDRecord?, screen: Screen ->
                     viewModel.selectedPassportIDRecord = record
@@ -66,7 +68,11 @@ fun PassportApp(viewModel: PassportViewModel) {
                     onNewPassportID = { open(null, Screen.EditPassportID) },
                     onEditPassportID = { open(it, Screen.EditPassportID) },
                     onDeletePassportID = { viewModel.deletePassportIDRecord(it) {} },
-                    onGetTestConfirmation = { open(it, Screen.GetTestConfirmation) },
+                    onGetTestConfirmation = {
+                        // Fetched here rather than while the next screen composes, which must not write state.
+                        viewModel.getTestConfirmations(it)
+                        open(it, Screen.GetTestConfirmation)
+                    },
                     onRecordSymptoms = { open(it, Screen.RecordSymptoms) },
                     onResume = viewModel::uploadCachedSymptomsRecords
                 )
@@ -82,6 +88,13 @@ fun PassportApp(viewModel: PassportViewModel) {
             composable(Screen.RecordSymptoms.route) {
                 viewModel.selectedPassportIDRecord?.let {
                     RecordSymptomsScreen(it, viewModel.thinking, viewModel::saveSymptomsRecord) { navController.popBackStack() }
+                }
+            }
+            composable(Screen.GetTestConfirmation.route) {
+                viewModel.selectedPassportIDRecord?.let {
+                    GetTestConfirmationsScreen(it, viewModel.testConfirmations, viewModel.thinking) {
+                        navController.popBackStack()
+                    }
                 }
             }
             composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }

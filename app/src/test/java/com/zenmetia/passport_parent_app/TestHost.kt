@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.zenmetia.passport_parent_app.database.PassportDatabase
 import com.zenmetia.passport_parent_app.database.PassportDatabaseDAO
 import com.zenmetia.passport_parent_app.database.PassportIDRecord
@@ -55,8 +56,9 @@ object TestHost {
     /** Database work off the main thread, which the test runs on. */
     fun <T> db(block: PassportDatabaseDAO.() -> T): T = runBlocking(Dispatchers.IO) { dao.block() }
 
-    /** Online through Wi-Fi, with the server's data as in its file and an empty database. */
+    /** Firebase started, online through Wi-Fi, the server's data as in its file and an empty database. */
     fun reset() {
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         server.reset()
         System.setProperty("passport.api.baseUrl", server.baseUrl())
         online()

@@ -1,9 +1,11 @@
 package com.zenmetia.passport_parent_app.network
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
- * TestConfirmation holds the JSON representation of a test confirmation object
+ * TestConfirmation holds the JSON representation of a test confirmation object. It is Serializable
+ * so that a screen can keep one in a Bundle.
  */
 data class TestConfirmation(
     @Json(name="confirmationID")
@@ -18,4 +20,4 @@ data class TestConfirmation(
     val testDateTime: String,
     @Json(name="testType")
     val testType: String?
-)
+) : Serializable

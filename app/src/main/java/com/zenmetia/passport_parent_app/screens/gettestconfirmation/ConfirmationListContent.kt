@@ -27,7 +27,7 @@ internal class ConfirmationListContent(
             val confirmation = sortedTestConfirmations[it]
             // Keyed on selectedTest, so the handler is rebuilt only when a different state object
             // is passed in.
-            val onClick: SelectTestHandler = remember(selectedTest) { SelectTestHandler(selectedTest) }
+            val onClick: SelectTestConfirmation = remember(selectedTest) { SelectTestConfirmation(selectedTest) }
             TestConfirmationListItem(confirmation, onClick)
 
             val color = MaterialTheme.colorScheme.secondaryContainer

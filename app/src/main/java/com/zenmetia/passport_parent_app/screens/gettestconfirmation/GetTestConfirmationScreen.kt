@@ -32,12 +32,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.rememberSheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -85,22 +86,22 @@ fun GetTestConfirmationsScreen(
     // The test tapped in the list. It is never shown directly: setting it makes the hidden view
     // below render that test. As a rememberSaveable value, TestConfirmation has to be storable in
     // a Bundle.
-    val selectedTest = rememberSaveable { mutableStateOf<TestConfirmation?>(null) }
+    val selectedTest = rememberSaveable(init = SelectedTestState)
     // Uri of the image the hidden view produced. While it is non-null the bottom sheet stays open,
     // and the sheet closes only by clearing it.
     val selectedTestConfirmationImageUri =
-        rememberSaveable { mutableStateOf<Uri?>(null) }
+        rememberSaveable(init = SelectedImageUriState)
 
     // skipPartiallyExpanded opens the sheet straight to full height, so the whole confirmation
     // image is visible without dragging.
-    val sheetState = rememberSheetState(skipPartiallyExpanded = true)
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
 
     // Drawn before the Scaffold, and the list and dialogs are withheld while thinking, so only the
     // indicator shows during the fetch.
     if (thinking) {
         ThinkingIndicator(
-            label = stringResource(id = R.string.getting_testing_history)
+            text = stringResource(id = R.string.getting_testing_history)
         )
     }
 
@@ -108,29 +109,28 @@ fun GetTestConfirmationsScreen(
     // the test, then the callback hands back an image Uri, which opens the sheet.
     AndroidView(
         factory = { context ->
+            // OnBitmapCaptured clears the selection before the Uri is published, so a later
+            // update() call finds no test and does not render the same confirmation again.
             HiddenTestConfirmationView(
                 context,
-                { imageUri ->
-                    coroutineScope.launch {
-                        // Cleared before the Uri is published so a later update() call finds no
-                        // test and does not render the same confirmation again.
-                        selectedTest.value = null
-                        selectedTestConfirmationImageUri.value = imageUri
-                    }
-                }
+                OnBitmapCaptured(coroutineScope, selectedTest, context, selectedTestConfirmationImageUri)
             )
         },
         update = { hiddenConfirmationView ->
             selectedTest.value?.let {
                 // update() reads selectedTest.value, so it runs again whenever that state changes.
                 // A null selection leaves the hidden view untouched.
-                hiddenConfirmationView.update(
-                    it,
-                    passportIDRecord.firstName,
-                    passportIDRecord.lastName,
-                    passportIDRecord.birthDate,
-                    passportIDRecord.passportID
-                )
+                // Rendering composes the hidden view; what that reads must not make this block run
+                // again, or it would render without end.
+                Snapshot.withoutReadObservation {
+                    hiddenConfirmationView.update(
+                        it,
+                        passportIDRecord.firstName,
+                        passportIDRecord.lastName,
+                        passportIDRecord.birthDate,
+                        passportIDRecord.passportID
+                    )
+                }
             }
         }
     )
@@ -165,6 +165,13 @@ fun GetTestConfirmationsScreen(
                         horizontalArrangement = Arrangement.End,
                         verticalAlignment = Alignment.Top
                     ) {
+                        IconButton(onClick = ShareConfirmationAction(context, selectedTestConfirmationImageUri)) {
+                            Icon(
+                                painter = painterResource(id = R.drawable.baseline_share_24),
+                                contentDescription = stringResource(id = R.string.share_test_confirmation),
+                                tint = MaterialTheme.colorScheme.tertiary
+                            )
+                        }
                         IconButton(
                             onClick = { selectedTestConfirmationImageUri.value = null }
                         ) {
@@ -231,7 +238,7 @@ fun GetTestConfirmationsScreen(
             // only way out.
             if (testConfirmations == null) {
                 AlertDialog(
-                    onDismissRequest = {},
+                    onDismissRequest = NoOpClickA,
                     confirmButton = {
                         TextButton(onClick = onNavigateBack) {
                             Text(text = stringResource(id = android.R.string.ok))
@@ -250,7 +257,7 @@ fun GetTestConfirmationsScreen(
                 )
             } else if (testConfirmations.isEmpty()) {
                 AlertDialog(
-                    onDismissRequest = {},
+                    onDismissRequest = NoOpClickB,
                     confirmButton = {
                         TextButton(onClick = onNavigateBack) {
                             Text(text = stringResource(id = android.R.string.ok))
@@ -268,20 +275,14 @@ fun GetTestConfirmationsScreen(
                     }
                 )
             } else {
+                // The click only records the selection. The sheet appears once the hidden view
+                // returns the rendered image.
                 LazyColumn(
                     modifier = Modifier
                         .fillMaxSize()
-                        .padding(innerPadding)
-                ) {
-                    // The click only records the selection. The sheet appears once the hidden view
-                    // returns the rendered image.
-                    items(testConfirmations) { testConfirmation ->
-                        TestConfirmationListItem(
-                            testConfirmation = testConfirmation,
-                            onClick = { selectedTest.value = it }
-                        )
-                    }
-                }
+                        .padding(innerPadding),
+                    content = ConfirmationListContent(testConfirmations, selectedTest)
+                )
             }
         }
     }
@@ -612,7 +613,8 @@ fun GetTestConfirmationsScreenPreview() {
                 lastName = "Doe",
                 birthDate = LocalDate.now(),
                 passportID = "XXXXXXXXXXXX",
-                hasConsented = true
+                emailAddress = "",
+                notes = null
             ),
             testConfirmations = mutableListOf(
                 TestConfirmation(
@@ -642,7 +644,7 @@ fun GetTestConfirmationsScreenPreview() {
  * Expects ISO-8601 with an offset, e.g. "...T18:47:17+00:00". A string with no offset or a zone
  * name in brackets fails to parse.
  */
-private fun testDateTimeStringToInstant(dateTime: String): Instant {
+internal fun testDateTimeStringToInstant(dateTime: String): Instant {
     val offsetDateTime = OffsetDateTime.parse(dateTime)
     return offsetDateTime.toInstant()
 }
