@@ -21,6 +21,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (intent.getBooleanExtra(PassportFirebaseMessagingService.LAUNCHED_FROM_NOTIFICATION, false)) {
+            viewModel.didLaunchFromNotification = true
+        }
         setContent {
             PassportTheme {
                 PassportApp(viewModel)
