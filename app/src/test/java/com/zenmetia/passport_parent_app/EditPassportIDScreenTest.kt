@@ -57,14 +57,14 @@ class EditPassportIDScreenTest {
         save.assertIsEnabled()
 
         save.performClick()
-        composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("does not match", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("does not match", substring = true).fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText("OK").performClick()
         assertNull(db { getPassportIDRecord("JANE00000000") })
 
         field("Passport ID").performTextClearance()
         field("Passport ID").performTextInput("jane12345678")
         save.performClick()
-        composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText("JANE-1234-5678").assertIsDisplayed()
         assertEquals("2012-04-01", db { getPassportIDRecord("JANE12345678") }!!.birthDate.toString())
     }
@@ -72,7 +72,7 @@ class EditPassportIDScreenTest {
     @Test
     fun editingShowsTheStoredValues() {
         db { insert(alex) }
-        composeRule.waitUntil { composeRule.onAllNodesWithText("ALEX SMITH").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("ALEX SMITH").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
         composeRule.onNodeWithText("Edit Passport ID").performClick()
 

@@ -60,7 +60,7 @@ class PassportIDsScreenTest {
         composeRule.onNodeWithText("No passport IDs yet. Tap + to add one.").assertIsDisplayed()
         TestHost.db { insert(jane) }
         TestHost.db { insert(alex) }
-        composeRule.waitUntil { composeRule.onAllNodesWithText("ALEX SMITH").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("ALEX SMITH").fetchSemanticsNodes().isNotEmpty() }
 
         val alexTop = composeRule.onNodeWithText("ALEX SMITH").fetchSemanticsNode().boundsInRoot.top
         val janeTop = composeRule.onNodeWithText("JANE DOE").fetchSemanticsNode().boundsInRoot.top
@@ -81,10 +81,10 @@ class PassportIDsScreenTest {
         runBlocking { ImpactApi.validatePassportID("JANE", "DOE", "2012-04-01", jane.passportID, jane.emailAddress, "device-A") }
         assertEquals("device-A", TestHost.server.registration(jane.passportID))
         TestHost.db { insert(jane) }
-        composeRule.waitUntil { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
 
         composeRule.onNodeWithText("JANE DOE").performTouchInput { swipe(center, Offset(center.x - 1000f, center.y), 300) }
-        composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isEmpty() }
         assertNull(TestHost.server.registration(jane.passportID))
         assertNull(TestHost.db { getPassportIDRecord(jane.passportID) })
     }

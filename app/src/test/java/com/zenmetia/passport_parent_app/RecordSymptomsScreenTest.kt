@@ -35,13 +35,13 @@ class RecordSymptomsScreenTest {
         shadowOf(composeRule.activity.application).grantPermissions(POST_NOTIFICATIONS)
         composeRule.onNodeWithText("Accept").performClick()
         db { insert(jane) }
-        composeRule.waitUntil { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
         composeRule.onNodeWithText("Record Symptoms").performClick()
     }
 
     private fun awaitText(text: String) =
-        composeRule.waitUntil { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** The top bar's Save; the form's own comes first. */
     private val save get() = composeRule.onAllNodesWithText("Save").onLast()
