@@ -1,13 +1,11 @@
 package com.zenmetia.passport_parent_app
 
-import android.Manifest.permission.POST_NOTIFICATIONS
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,7 +21,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AndroidJUnit4::class)
 class EditPassportIDScreenTest {
@@ -33,8 +30,7 @@ class EditPassportIDScreenTest {
     @Before
     fun setUp() {
         TestHost.reset()
-        shadowOf(composeRule.activity.application).grantPermissions(POST_NOTIFICATIONS)
-        composeRule.onNodeWithText("Accept").performClick()
+        TestHost.acceptTerms(composeRule)
     }
 
     private fun field(label: String) = composeRule.onNode(hasSetTextAction() and hasText(label))
@@ -71,10 +67,7 @@ class EditPassportIDScreenTest {
 
     @Test
     fun editingShowsTheStoredValues() {
-        db { insert(alex) }
-        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("ALEX SMITH").fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
-        composeRule.onNodeWithText("Edit Passport ID").performClick()
+        TestHost.openFromMenu(composeRule, alex, "Edit Passport ID")
 
         for (value in listOf("ALEX", "SMITH", "2010-09-15", "ALEX98765432", "alex@example.com", "notes")) {
             composeRule.onNode(hasText(value)).assertExists()

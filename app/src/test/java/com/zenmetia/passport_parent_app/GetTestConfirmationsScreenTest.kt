@@ -1,6 +1,5 @@
 package com.zenmetia.passport_parent_app
 
-import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -40,20 +39,15 @@ class GetTestConfirmationsScreenTest {
     @Before
     fun setUp() {
         TestHost.reset()
-        shadowOf(composeRule.activity.application).grantPermissions(POST_NOTIFICATIONS)
-        composeRule.onNodeWithText("Accept").performClick()
+        TestHost.acceptTerms(composeRule)
     }
 
     private fun awaitText(text: String) = composeRule.waitUntil(15_000) {
         composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun openConfirmations(record: PassportIDRecord) {
-        db { insert(record) }
-        awaitText(record.fullName)
-        composeRule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
-        composeRule.onNodeWithText("Get Test Confirmation").performClick()
-    }
+    private fun openConfirmations(record: PassportIDRecord) =
+        TestHost.openFromMenu(composeRule, record, "Get Test Confirmation")
 
     @Test
     fun confirmationsShowNewestFirstAndOneRendersToAnImageToShare() {

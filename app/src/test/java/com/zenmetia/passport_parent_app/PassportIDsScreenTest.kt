@@ -35,11 +35,6 @@ class PassportIDsScreenTest {
         TestHost.reset()
     }
 
-    private fun acceptTerms() {
-        shadowOf(composeRule.activity.application).grantPermissions(POST_NOTIFICATIONS)
-        composeRule.onNodeWithText("Accept").performClick()
-    }
-
     @Test
     fun firstStartShowsTheTermsUntilAcceptedThenExplainsTheNotificationPermission() {
         composeRule.onNodeWithText("Terms of Use").assertIsDisplayed()
@@ -56,7 +51,7 @@ class PassportIDsScreenTest {
 
     @Test
     fun listShowsRecordsByFirstNameWithTheirMenu() {
-        acceptTerms()
+        TestHost.acceptTerms(composeRule)
         composeRule.onNodeWithText("No passport IDs yet. Tap + to add one.").assertIsDisplayed()
         TestHost.db { insert(jane) }
         TestHost.db { insert(alex) }
@@ -76,7 +71,7 @@ class PassportIDsScreenTest {
 
     @Test
     fun swipingARowDeletesTheRegistrationAndTheRecord() {
-        acceptTerms()
+        TestHost.acceptTerms(composeRule)
         TestHost.receiveToken("device-A")
         runBlocking { ImpactApi.validatePassportID("JANE", "DOE", "2012-04-01", jane.passportID, jane.emailAddress, "device-A") }
         assertEquals("device-A", TestHost.server.registration(jane.passportID))

@@ -1,12 +1,10 @@
 package com.zenmetia.passport_parent_app
 
-import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -32,12 +30,8 @@ class RecordSymptomsScreenTest {
     @Before
     fun setUp() {
         TestHost.reset()
-        shadowOf(composeRule.activity.application).grantPermissions(POST_NOTIFICATIONS)
-        composeRule.onNodeWithText("Accept").performClick()
-        db { insert(jane) }
-        composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
-        composeRule.onNodeWithText("Record Symptoms").performClick()
+        TestHost.acceptTerms(composeRule)
+        TestHost.openFromMenu(composeRule, jane, "Record Symptoms")
     }
 
     private fun awaitText(text: String) =

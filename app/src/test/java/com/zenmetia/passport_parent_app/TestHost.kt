@@ -1,10 +1,17 @@
 package com.zenmetia.passport_parent_app
 
+import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.google.firebase.FirebaseApp
 import com.zenmetia.passport_parent_app.database.PassportDatabase
 import com.zenmetia.passport_parent_app.database.PassportDatabaseDAO
@@ -18,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.ImpactServerStandIn
+
+typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
 /**
  * What the platform and the vendor's server do for the app under test: the server stand-in, the
@@ -81,6 +90,20 @@ object TestHost {
     /** The messaging service receives this device's token, as Firebase would hand it over. */
     fun receiveToken(token: String) {
         Robolectric.setupService(PassportFirebaseMessagingService::class.java).onNewToken(token)
+    }
+
+    /** Accepts the terms, the notification permission granted first so that no other dialog follows. */
+    fun acceptTerms(rule: AppRule) {
+        shadowOf(rule.activity.application).grantPermissions(POST_NOTIFICATIONS)
+        rule.onNodeWithText("Accept").performClick()
+    }
+
+    /** Stores the record, waits for its row (the first by first name) and picks an entry of its menu. */
+    fun openFromMenu(rule: AppRule, record: PassportIDRecord, entry: String) {
+        db { insert(record) }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(record.fullName).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("Passport ID menu")[0].performClick()
+        rule.onNodeWithText(entry).performClick()
     }
 
     /** Holders that the server's data file knows. */
