@@ -10,6 +10,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
+import kotlin.math.ceil
 
 class SegmentButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null,
                                               defStyleAttr: Int = 0, defStyleRes: Int = 0):
@@ -20,6 +21,7 @@ class SegmentButton @JvmOverloads constructor(context: Context, attrs: Attribute
         get() = textPaint.color
         set(value) {
             this.textPaint.color = value
+            invalidate()
         }
 
     private var text: String
@@ -47,9 +49,9 @@ class SegmentButton @JvmOverloads constructor(context: Context, attrs: Attribute
         this.textPaint.textSize = textSize
         this.textPaint.typeface = textTypeface
 
-        // Width of the whole text on one line. The layout uses it as its wrap width, so the text
-        // is never broken.
-        this.textMaxWidth = this.textPaint.measureText(this.text).toInt()
+        // Width of the whole text on one line, rounded up. The layout uses it as its wrap width,
+        // so the text is never broken.
+        this.textMaxWidth = ceil(this.textPaint.measureText(this.text)).toInt()
 
         this.textStaticLayout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StaticLayout.Builder.obtain(this.text, 0, this.text.length,
@@ -83,7 +85,7 @@ class SegmentButton @JvmOverloads constructor(context: Context, attrs: Attribute
         setMeasuredDimension(measuredWidth, measuredHeight)
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let {
             it.save()

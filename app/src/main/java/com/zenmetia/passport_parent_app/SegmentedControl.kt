@@ -131,7 +131,7 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
         return true
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.let { c ->
             this.clipPath.reset()
             // Clips to the rounded outline before the base class draws, so the dividers stay
@@ -149,11 +149,12 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
         var buttonIndex = 0
 
         for (button in buttons) {
+            // Each button gets its own copy of the drawable, since one instance keeps one size.
             if(buttonIndex == selectedButtonIndex) {
-                button.background = selectedBackgroundDrawable
+                button.background = selectedBackgroundDrawable?.constantState?.newDrawable()
                 button.textColor = selectedTextColor
             } else {
-                button.background = unselectedBackgroundDrawable
+                button.background = unselectedBackgroundDrawable?.constantState?.newDrawable()
                 button.textColor = textColor
             }
 

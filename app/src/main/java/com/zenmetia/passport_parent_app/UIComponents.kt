@@ -202,8 +202,10 @@ fun WebView(
 ) {
     val context = LocalContext.current
     // These hold the pending geolocation request between the prompt and the permission result.
-    var geolocationOrigin: String? = null
-    var geolocationCallback: GeolocationPermissions.Callback? = null
+    // They are remembered, so the chrome client made in the first composition and the result
+    // handler of a later one share them.
+    var geolocationOrigin by remember { mutableStateOf<String?>(null) }
+    var geolocationCallback by remember { mutableStateOf<GeolocationPermissions.Callback?>(null) }
     val geoLocationPermission = Manifest.permission.ACCESS_FINE_LOCATION
     val geoLocationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()

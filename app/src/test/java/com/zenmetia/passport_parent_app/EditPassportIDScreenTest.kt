@@ -40,7 +40,10 @@ class EditPassportIDScreenTest {
     @Test
     fun addingAPassportIDChecksItWithTheServerAndStoresItWhenValid() {
         composeRule.onNodeWithContentDescription("Add a passport ID").performClick()
+        // A space typed after the first word stays, so that a second word follows it.
+        field("First name").performTextInput("Mary ")
         field("First name").performTextInput("Jane")
+        composeRule.onNode(hasText("Mary Jane")).assertExists()
         field("Last name").performTextInput("Doe")
         composeRule.onNodeWithContentDescription("Birth date").performClick()
         composeRule.onNodeWithContentDescription("Switch to text input mode", substring = true).performClick()
@@ -57,12 +60,15 @@ class EditPassportIDScreenTest {
         composeRule.onNodeWithText("OK").performClick()
         assertNull(db { getPassportIDRecord("JANE00000000") })
 
+        field("First name").performTextClearance()
+        field("First name").performTextInput("Jane ")
         field("Passport ID").performTextClearance()
         field("Passport ID").performTextInput("jane12345678")
         save.performClick()
         composeRule.waitUntil(15_000) { composeRule.onAllNodesWithText("JANE DOE").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText("JANE-1234-5678").assertIsDisplayed()
         assertEquals("2012-04-01", db { getPassportIDRecord("JANE12345678") }!!.birthDate.toString())
+        assertEquals("the name is saved without the trailing space", "JANE", db { getPassportIDRecord("JANE12345678") }!!.firstName)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.zenmetia.passport_parent_app
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -49,5 +51,25 @@ class FindCareProviderScreenTest {
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         composeRule.waitForIdle()
         assertEquals("system back goes back in the WebView", 2, shadow.goBackInvocations)
+    }
+
+    @Test
+    fun thePagesLocationRequestIsAnsweredAfterTheScreenRecomposes() {
+        composeRule.onNodeWithText("Find Care Provider").performClick()
+        composeRule.waitForIdle()
+        val webView = findWebView(composeRule.activity.window.decorView)!!
+        val answers = mutableListOf<Boolean>()
+        composeRule.runOnUiThread {
+            shadowOf(webView).webChromeClient.onGeolocationPermissionsShowPrompt("https://clinic-finder.example") { _, allow, _ -> answers += allow }
+        }
+        // While the permission dialog is open, a back step recomposes the web view.
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        composeRule.waitForIdle()
+        val request = shadowOf(composeRule.activity).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+        composeRule.runOnUiThread {
+            composeRule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PERMISSION_GRANTED))
+        }
+        assertEquals(listOf(true), answers)
     }
 }

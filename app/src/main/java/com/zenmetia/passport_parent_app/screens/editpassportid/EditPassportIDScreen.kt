@@ -110,7 +110,7 @@ fun EditPassportIDScreen(
                                     passportID.length == 12 && isValidEmailAddress(emailAddress)
                         },
                         validateAndSave = {
-                            onValidateAndSave(firstName, lastName, LocalDate.parse(birthDate), passportID, emailAddress,
+                            onValidateAndSave(firstName.trim(), lastName.trim(), LocalDate.parse(birthDate), passportID, emailAddress,
                                     notes, ValidationResultHandler(onNavigateBack, errorAlertText))
                         }
                     )

@@ -40,6 +40,9 @@ internal class QRCodeAnalyzer(private val onQRCodesDetected: (Result<QRCodeConte
                         // is skipped.
                         if (barcode.valueType == Barcode.TYPE_TEXT) {
                             val uri = Uri.parse(barcode.rawValue)
+                            // Text such as "note:a?f=b" parses as an opaque URI, which has no
+                            // query parameters to read.
+                            if (!uri.isHierarchical) continue
                             val firstNameParam = uri.getQueryParameter("f")
                             val lastNameParam = uri.getQueryParameter("l")
                             val birthDateParam = uri.getQueryParameter("d")

@@ -13,7 +13,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -61,11 +60,11 @@ class FindCareProviderFragment constructor() : Fragment() {
             }
 
             // Only the key-up moves back, so one press steps back once; the key-down is still
-            // consumed.
+            // consumed. Other keys reach the page.
             if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 binding.webView.goBack()
             }
-            true
+            event.keyCode == KeyEvent.KEYCODE_BACK
         }
 
         // The null check skips the null posted by doneNavigating, so clearing the event does not
@@ -106,20 +105,15 @@ class FindCareProviderFragment constructor() : Fragment() {
             // Check if we have permission to access the location
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(requireContext(), ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    // Permission is not granted
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), ACCESS_FINE_LOCATION)) {
-                        // Nothing is requested while a rationale should be shown
-                    } else {
-                        // No explanation needed; request the permission
-                        requestPermissionLauncher.launch(
-                            ACCESS_FINE_LOCATION
-                        )
-                        // The result arrives after this method returns, so the origin and callback
-                        // are stored before the launcher callback reads them.
-                        geolocationOrigin = origin
-                        geolocationCallback = callback
-
-                    }
+                    // Permission is not granted; it is requested even when a rationale is due,
+                    // since the system still asks until the user chooses not to be asked again.
+                    requestPermissionLauncher.launch(
+                        ACCESS_FINE_LOCATION
+                    )
+                    // The result arrives after this method returns, so the origin and callback
+                    // are stored before the launcher callback reads them.
+                    geolocationOrigin = origin
+                    geolocationCallback = callback
                 }
                 else {
                     // Permission has already been granted

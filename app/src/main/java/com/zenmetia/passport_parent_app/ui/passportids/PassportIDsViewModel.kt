@@ -199,15 +199,19 @@ class PassportIDsViewModel(private val dataSource: PassportDatabaseDAO) : ViewMo
                         for (cordovaPassportIDRecord in cordovaPassportIDRecords) {
 
                             // dateOfBirth must be ISO format, for example "2010-04-23", or
-                            // LocalDate.parse throws.
-                            val newPassportIDRecord = PassportIDRecord(
-                                cordovaPassportIDRecord.passportID,
-                                cordovaPassportIDRecord.firstName,
-                                cordovaPassportIDRecord.lastName,
-                                LocalDate.parse(cordovaPassportIDRecord.dateOfBirth),
-                                cordovaPassportIDRecord.notes
-                            )
-                            insert(newPassportIDRecord)
+                            // LocalDate.parse throws; that record is logged and skipped.
+                            try {
+                                val newPassportIDRecord = PassportIDRecord(
+                                    cordovaPassportIDRecord.passportID,
+                                    cordovaPassportIDRecord.firstName,
+                                    cordovaPassportIDRecord.lastName,
+                                    LocalDate.parse(cordovaPassportIDRecord.dateOfBirth),
+                                    cordovaPassportIDRecord.notes
+                                )
+                                insert(newPassportIDRecord)
+                            } catch (e: Exception) {
+                                Timber.d(e)
+                            }
 
                         }
 

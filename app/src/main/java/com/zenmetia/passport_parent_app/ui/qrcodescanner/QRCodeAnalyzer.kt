@@ -42,6 +42,9 @@ class QRCodeAnalyzer(
                 for (barcode in barcodeList) {
                     if (barcode.valueType == Barcode.TYPE_TEXT) {
                         val uri = Uri.parse(barcode.rawValue)
+                        // Text such as "note:a?f=b" parses as an opaque URI, which has no query
+                        // parameters to read.
+                        if (!uri.isHierarchical) continue
 
                         val firstName = uri.getQueryParameter("f")
                         val lastName = uri.getQueryParameter("l")

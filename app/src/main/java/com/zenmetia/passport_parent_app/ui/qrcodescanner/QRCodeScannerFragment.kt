@@ -15,7 +15,6 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -23,7 +22,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import com.zenmetia.passport_parent_app.R
 import com.zenmetia.passport_parent_app.databinding.FragmentQrCodeScannerBinding
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class QRCodeScannerFragment : Fragment() {
@@ -33,7 +32,12 @@ class QRCodeScannerFragment : Fragment() {
 
     private lateinit var binding: FragmentQrCodeScannerBinding
 
-    private lateinit var imageAnalysisExecutor: Executor
+    private lateinit var imageAnalysisExecutor: ExecutorService
+
+    /**
+     * Set by the first decoded code, so later codes and frames don't close the scanner again.
+     */
+    private var qrCodeHandled = false
 
     /**
      * Registered as a property initializer so it happens while the fragment is created; the
@@ -63,14 +67,9 @@ class QRCodeScannerFragment : Fragment() {
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // A permission request is launched only when no rationale is due.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                    requireActivity(),
-                    Manifest.permission.CAMERA
-                )
-            ) {
-                requestPermissionLauncher.launch(Manifest.permission.CAMERA)
-            }
+            // The request is launched even when a rationale is due, since the system still asks
+            // until the user chooses not to be asked again.
+            requestPermissionLauncher.launch(Manifest.permission.CAMERA)
         } else {
             startCamera()
         }
@@ -101,6 +100,8 @@ class QRCodeScannerFragment : Fragment() {
                 // Once a code is decoded, close the scanner and hand the result to the caller
                 imageAnalysis.setAnalyzer(
                     imageAnalysisExecutor, QRCodeAnalyzer {
+                        if (qrCodeHandled) return@QRCodeAnalyzer
+                        qrCodeHandled = true
                         requireActivity().onBackPressed()
                         setFragmentResult(
                             QRCodeScannerViewModel.REQUEST_KEY, bundleOf(
@@ -128,5 +129,11 @@ class QRCodeScannerFragment : Fragment() {
                 preview.setSurfaceProvider(it.surfaceProvider)
             }
         }, ContextCompat.getMainExecutor(requireActivity()))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The analysis thread starts with the camera, which each new view starts again.
+        if (::imageAnalysisExecutor.isInitialized) imageAnalysisExecutor.shutdown()
     }
 }

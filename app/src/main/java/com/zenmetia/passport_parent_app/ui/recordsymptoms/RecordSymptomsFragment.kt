@@ -94,9 +94,9 @@ class RecordSymptomsFragment : Fragment() {
                             buildSymptomsEmailBody(it)
                         )
                         // The message/rfc822 type limits the share targets to apps that handle
-                        // email messages.
+                        // email messages. The chooser also opens when no app handles them.
                         emailIntent.type = "message/rfc822"
-                        startActivity(emailIntent)
+                        startActivity(Intent.createChooser(emailIntent, null))
                         dialog.cancel()
                         findNavController().popBackStack()
                     }
