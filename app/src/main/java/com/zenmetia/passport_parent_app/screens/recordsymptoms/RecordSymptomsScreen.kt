@@ -75,37 +75,37 @@ fun RecordSymptomsScreen(
     Questions about strenuous exercise, reading/TV problems,
     medications, and hours of sleep last night.
      */
-    val recentStrenuousExercise = rememberSaveable(init = BooleanStateFalse)
-    val readingOrTVProblems: MutableState<Boolean> = rememberSaveable(init = BooleanStateFalse2)
+    val recentStrenuousExercise = rememberSaveable(init = RecentStrenuousExerciseState)
+    val readingOrTVProblems: MutableState<Boolean> = rememberSaveable(init = ReadingOrTVProblemsState)
     // Defaults to 8 hours. This answer and the two yes/no answers start with values, so only the
     // symptom ratings gate saving.
-    val hoursOfSleepLastNight: MutableState<Float> = rememberSaveable(init = FloatStateEight)
+    val hoursOfSleepLastNight: MutableState<Float> = rememberSaveable(init = HoursOfSleepLastNightState)
     // When no medications are entered, the empty string is saved as it is.
-    val medications: MutableState<String> = rememberSaveable(init = RecordSymptomsScreenStringState)
+    val medications: MutableState<String> = rememberSaveable(init = MedicationsState)
 
     // states for rating symptoms. null == unanswered.
-    val headache = rememberSaveable(init = RecordSymptomsIntState5)
-    val vomiting = rememberSaveable(init = RecordSymptomsIntState6)
-    val nausea = rememberSaveable(init = RecordSymptomsIntState7)
-    val balanceProblems = rememberSaveable(init = RecordSymptomsIntState8)
-    val dizziness = rememberSaveable(init = RecordSymptomsIntState9)
-    val troubleFallingAsleep = rememberSaveable(init = NullIntegerState10)
-    val fatigue = rememberSaveable(init = NullIntegerState11)
-    val sleepingTooMuch = rememberSaveable(init = NullIntegerState12)
-    val sleepingTooLittle = rememberSaveable(init = NullIntegerState13)
-    val lightSensitivity = rememberSaveable(init = NullIntegerState14)
-    val drowsiness = rememberSaveable(init = NullIntegerState15)
-    val noiseSensitivity = rememberSaveable(init = NullIntegerState16)
-    val irritability = rememberSaveable(init = NullIntegerState17)
-    val nervous = rememberSaveable(init = NullIntegerState18)
-    val sadness = rememberSaveable(init = NullIntegerState19)
-    val emotional = rememberSaveable(init = NullIntegerState20)
-    val numbnessOrTingling = rememberSaveable(init = NullIntegerState21)
-    val mentallyFoggy = rememberSaveable(init = NullIntegerState22)
-    val feelingSlow = rememberSaveable(init = NullIntegerState23)
-    val concentrationProblems = rememberSaveable(init = NullIntegerState24)
-    val memoryProblems = rememberSaveable(init = NullIntegerState25)
-    val visualProblems = rememberSaveable(init = NullIntegerState26)
+    val headache = rememberSaveable(init = HeadacheState)
+    val vomiting = rememberSaveable(init = VomitingState)
+    val nausea = rememberSaveable(init = NauseaState)
+    val balanceProblems = rememberSaveable(init = BalanceProblemsState)
+    val dizziness = rememberSaveable(init = DizzinessState)
+    val troubleFallingAsleep = rememberSaveable(init = TroubleFallingAsleepState)
+    val fatigue = rememberSaveable(init = FatigueState)
+    val sleepingTooMuch = rememberSaveable(init = SleepingTooMuchState)
+    val sleepingTooLittle = rememberSaveable(init = SleepingTooLittleState)
+    val lightSensitivity = rememberSaveable(init = LightSensitivityState)
+    val drowsiness = rememberSaveable(init = DrowsinessState)
+    val noiseSensitivity = rememberSaveable(init = NoiseSensitivityState)
+    val irritability = rememberSaveable(init = IrritabilityState)
+    val nervous = rememberSaveable(init = NervousState)
+    val sadness = rememberSaveable(init = SadnessState)
+    val emotional = rememberSaveable(init = EmotionalState)
+    val numbnessOrTingling = rememberSaveable(init = NumbnessOrTinglingState)
+    val mentallyFoggy = rememberSaveable(init = MentallyFoggyState)
+    val feelingSlow = rememberSaveable(init = FeelingSlowState)
+    val concentrationProblems = rememberSaveable(init = ConcentrationProblemsState)
+    val memoryProblems = rememberSaveable(init = MemoryProblemsState)
+    val visualProblems = rememberSaveable(init = VisualProblemsState)
 
     // Holds the last record handed to onSaveSymptomsRecord. rememberSaveable needs SymptomsRecord
     // to be storable in a Bundle for this to survive activity recreation.

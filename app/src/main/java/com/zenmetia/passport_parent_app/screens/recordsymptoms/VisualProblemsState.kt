@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new holder whose value starts unset (null).
  */
-object NullIntegerState21 : Function0<MutableState<Int?>> {
+object VisualProblemsState : Function0<MutableState<Int?>> {
     override fun invoke(): MutableState<Int?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new holder whose value starts unset (null).
  */
-object NullIntegerState18 : Function0<MutableState<Int?>> {
+object EmotionalState : Function0<MutableState<Int?>> {
     override fun invoke(): MutableState<Int?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new, independent state holder that starts false.
  */
-object BooleanStateFalse2 : Function0<MutableState<Boolean>> {
+object ReadingOrTVProblemsState : Function0<MutableState<Boolean>> {
     override fun invoke(): MutableState<Boolean> {
         return mutableStateOf(false)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a new, independent state holder that starts at 8f.
  */
-object FloatStateEight : Function0<MutableState<Float>> {
+object HoursOfSleepLastNightState : Function0<MutableState<Float>> {
     override fun invoke(): MutableState<Float> {
         return mutableStateOf(8f)
     }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call makes a new state holder that starts as empty text.
  */
-object RecordSymptomsScreenStringState : (() -> MutableState<String>) {
+object MedicationsState : (() -> MutableState<String>) {
     override fun invoke() = mutableStateOf("")
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call returns a separate holder; null means no value set yet.
  */
-object RecordSymptomsIntState9 : (() -> MutableState<Int?>) {
+object DizzinessState : (() -> MutableState<Int?>) {
     override fun invoke() = mutableStateOf<Int?>(null)
 }
