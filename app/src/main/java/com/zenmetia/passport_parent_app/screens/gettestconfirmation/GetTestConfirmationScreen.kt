@@ -238,7 +238,7 @@ fun GetTestConfirmationsScreen(
             // only way out.
             if (testConfirmations == null) {
                 AlertDialog(
-                    onDismissRequest = NoOpClickA,
+                    onDismissRequest = TestConfirmationsErrorDialogDismiss,
                     confirmButton = {
                         TextButton(onClick = onNavigateBack) {
                             Text(text = stringResource(id = android.R.string.ok))
@@ -257,7 +257,7 @@ fun GetTestConfirmationsScreen(
                 )
             } else if (testConfirmations.isEmpty()) {
                 AlertDialog(
-                    onDismissRequest = NoOpClickB,
+                    onDismissRequest = TestConfirmationsEmptyDialogDismiss,
                     confirmButton = {
                         TextButton(onClick = onNavigateBack) {
                             Text(text = stringResource(id = android.R.string.ok))
