@@ -9,13 +9,11 @@ object ComposableSingletonsPassportAppKt {
     /**
      * The back stack entry is ignored because the screen takes no route arguments.
      */
-    internal val lambda_1: @Composable (NavBackStackEntry) -> Unit = { _: NavBackStackEntry ->
+    internal val findCareProviderScreen: @Composable (NavBackStackEntry) -> Unit = { _: NavBackStackEntry ->
         FindCareProviderScreen()
-        Unit
     }
 
-    internal val lambda_2: @Composable (NavBackStackEntry) -> Unit = { _: NavBackStackEntry ->
+    internal val aboutScreen: @Composable (NavBackStackEntry) -> Unit = { _: NavBackStackEntry ->
         AboutScreen()
-        Unit
     }
 }

@@ -6,7 +6,7 @@ object ComposableSingletonsUIComponentsKt {
     /**
      * Stateless content with fixed values and empty actions.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val thinkingIndicatorBody: @Composable () -> Unit = {
         ThinkingIndicatorBody(
             text = "Thinking..."
         )
@@ -15,21 +15,21 @@ object ComposableSingletonsUIComponentsKt {
     /**
      * The two buttons cover both saved states.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val enabledSaveActionButton: @Composable () -> Unit = {
         SaveActionButton(
             enabled = true, onClick = {
             }
         )
     }
 
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val disabledSaveActionButton: @Composable () -> Unit = {
         SaveActionButton(
             enabled = false, onClick = {
             }
         )
     }
 
-    internal val lambda_4: @Composable () -> Unit = {
+    internal val segmentedControl: @Composable () -> Unit = {
         SegmentedControl(
             range = 0..6,
             value = 2
@@ -40,7 +40,7 @@ object ComposableSingletonsUIComponentsKt {
     /**
      * Back and forward are hidden and the callback does nothing.
      */
-    internal val lambda_5: @Composable () -> Unit = {
+    internal val webView: @Composable () -> Unit = {
         WebView(
             url = "https://www.yahoo.com",
             navigateBack = false,

@@ -97,8 +97,8 @@ fun PassportApp(viewModel: PassportViewModel) {
                     }
                 }
             }
-            composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.lambda_1(it) }
-            composable(Screen.About.route) { ComposableSingletonsPassportAppKt.lambda_2(it) }
+            composable(Screen.FindCareProvider.route) { ComposableSingletonsPassportAppKt.findCareProviderScreen(it) }
+            composable(Screen.About.route) { ComposableSingletonsPassportAppKt.aboutScreen(it) }
         }
     }
 }

@@ -13,10 +13,10 @@ public final class ComposableSingletonsAboutScreenKt {
     /**
      * Built once and shared; its key matches the one passed to traceEventStart below.
      */
-    public static Function2<Composer, Integer, Unit> lambda_1 = (Function2) ComposableLambdaKt.composableLambdaInstance(1475930914, false, AboutScreenLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> aboutScreen = (Function2) ComposableLambdaKt.composableLambdaInstance(1475930914, false, AboutScreenLambda.INSTANCE);
 
-    public final Function2<Composer, Integer, Unit> getLambda_1$app_release() {
-        return lambda_1;
+    public final Function2<Composer, Integer, Unit> getAboutScreen() {
+        return aboutScreen;
     }
 
     /* Composable lambda that renders the about screen */

@@ -6,15 +6,15 @@ import androidx.compose.ui.res.painterResource
 import com.zenmetia.passport_parent_app.R
 
 object ComposableSingletonsFindCareProviderScreenKt {
-    internal var lambda_1: @Composable () -> Unit = {  }
+    internal var emptyContent: @Composable () -> Unit = {  }
     /**
      * With a null contentDescription, accessibility services skip this arrow, so the enclosing
      * control must carry the label.
      */
-    internal var lambda_2: @Composable () -> Unit = { Icon(painter = painterResource(R.drawable.back_arrow_24), contentDescription = null) }
+    internal var backArrowIcon: @Composable () -> Unit = { Icon(painter = painterResource(R.drawable.back_arrow_24), contentDescription = null) }
     /**
      * Same as the back arrow: unlabelled for accessibility.
      */
-    internal var lambda_3: @Composable () -> Unit = { Icon(painter = painterResource(R.drawable.forward_arrow_24), contentDescription = null) }
-    internal var lambda_4: @Composable () -> Unit = { FindCareProviderScreen() }
+    internal var forwardArrowIcon: @Composable () -> Unit = { Icon(painter = painterResource(R.drawable.forward_arrow_24), contentDescription = null) }
+    internal var findCareProviderScreen: @Composable () -> Unit = { FindCareProviderScreen() }
 }
