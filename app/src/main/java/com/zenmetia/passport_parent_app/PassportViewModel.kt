@@ -14,6 +14,7 @@ import com.zenmetia.passport_parent_app.database.PassportIDRecord
 import com.zenmetia.passport_parent_app.database.SymptomsRecord
 import com.zenmetia.passport_parent_app.network.ImpactApi
 import com.zenmetia.passport_parent_app.network.TestConfirmation
+import java.net.HttpURLConnection
 import java.time.LocalDate
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -162,7 +163,7 @@ class PassportViewModel(
                     } catch (e: Exception) {
                         // A 404 from the server still deletes the local record and reports
                         // success, so the user can remove it.
-                        if (e is HttpException && e.code() == 404 ) {
+                        if (e is HttpException && e.code() == HttpURLConnection.HTTP_NOT_FOUND) {
                             dataSource.delete(passportIDRecord)
                             withContext(Dispatchers.Main) {
                                 callback(true)

@@ -36,7 +36,7 @@ class SegmentButton @JvmOverloads constructor(context: Context, attrs: Attribute
         val attributes = context.theme
             .obtainStyledAttributes(attrs, R.styleable.SegmentButton, defStyleAttr, defStyleRes)
         // A missing attribute gives empty text, which measures zero wide.
-        text = attributes.getString(0) ?: ""
+        text = attributes.getString(R.styleable.SegmentButton_android_text) ?: ""
         attributes.recycle()
     }
 
@@ -87,11 +87,9 @@ class SegmentButton @JvmOverloads constructor(context: Context, attrs: Attribute
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas?.let {
-            it.save()
-            it.translate(this.textPosition.x, this.textPosition.y)
-            this.textStaticLayout.draw(it)
-            it.restore()
-        }
+        canvas.save()
+        canvas.translate(this.textPosition.x, this.textPosition.y)
+        this.textStaticLayout.draw(canvas)
+        canvas.restore()
     }
 }

@@ -35,14 +35,14 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
     private val textSize: Float = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14F,
         context.resources.displayMetrics)
     private val textTypeface: Typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
-    private var textColor: Int = 0xFF888888.toInt()
-    private var selectedTextColor: Int = 0xFFFFFFFF.toInt()
+    private var textColor: Int = Color.GRAY
+    private var selectedTextColor: Int = Color.WHITE
 
     private val clipPath: Path = Path()
     private val clipBoundsRect: Rect = Rect()
     private val clipPathRect: RectF = RectF()
     private val buttons: ArrayList<SegmentButton> = ArrayList<SegmentButton>()
-    private var borderColor: Int = 0xFF000000.toInt()
+    private var borderColor: Int = Color.BLACK
 
     private var unselectedBackgroundDrawable: Drawable? = null
     private var selectedBackgroundDrawable: Drawable? = null
@@ -54,13 +54,13 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val attributes = context.theme
             .obtainStyledAttributes(attrs, R.styleable.SegmentedControl, defStyleAttr, defStyleRes)
-        unselectedBackgroundDrawable = attributes.getDrawable(0)
-        selectedBackgroundDrawable = attributes.getDrawable(5)
-        this.textColor = attributes.getColor(8, this.textColor)
-        this.selectedTextColor = attributes.getColor(7, this.selectedTextColor)
-        this.radius = attributes.getDimensionPixelSize(4, this.radius)
-        this.borderWidth = attributes.getDimensionPixelSize(3, this.borderWidth)
-        this.borderColor = attributes.getColor(2, this.borderColor)
+        unselectedBackgroundDrawable = attributes.getDrawable(R.styleable.SegmentedControl_android_background)
+        selectedBackgroundDrawable = attributes.getDrawable(R.styleable.SegmentedControl_selectedBackground)
+        this.textColor = attributes.getColor(R.styleable.SegmentedControl_textColor, this.textColor)
+        this.selectedTextColor = attributes.getColor(R.styleable.SegmentedControl_selectedTextColor, this.selectedTextColor)
+        this.radius = attributes.getDimensionPixelSize(R.styleable.SegmentedControl_radius, this.radius)
+        this.borderWidth = attributes.getDimensionPixelSize(R.styleable.SegmentedControl_borderWidth, this.borderWidth)
+        this.borderColor = attributes.getColor(R.styleable.SegmentedControl_borderColor, this.borderColor)
         if(borderWidth > 0) {
             val background = GradientDrawable()
             background.setColor(Color.TRANSPARENT)
@@ -86,8 +86,8 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         // No buttons exist yet, so this only stores the index. Buttons added later are styled in
         // addView.
-        selectedButtonIndex = attributes.getInt(6, selectedButtonIndex)
-        isClickable = attributes.getBoolean(1, true)
+        selectedButtonIndex = attributes.getInt(R.styleable.SegmentedControl_selectedButtonIndex, selectedButtonIndex)
+        isClickable = attributes.getBoolean(R.styleable.SegmentedControl_android_clickable, true)
         attributes.recycle()
     }
 
@@ -96,10 +96,10 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
         if (child !is SegmentButton)
             throw IllegalArgumentException("Children of SegmentedControl must be instances of SegmentButton")
 
-        (child as SegmentButton).applyParentAttributes(textSize, textTypeface)
+        child.applyParentAttributes(textSize, textTypeface)
         // Order is important here, gotta wait until parent attributes are applied before super.addView is called
         super.addView(child, index, params)
-        buttons.add(child as SegmentButton)
+        buttons.add(child)
         updateButtonStates()
     }
 
@@ -132,16 +132,14 @@ class SegmentedControl @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun onDraw(canvas: Canvas) {
-        canvas?.let { c ->
-            this.clipPath.reset()
-            // Clips to the rounded outline before the base class draws, so the dividers stay
-            // inside the corners.
-            c.getClipBounds(this.clipBoundsRect)
-            this.clipPathRect.set(this.clipBoundsRect)
-            this.clipPath.addRoundRect(this.clipPathRect,
-                this.radius.toFloat(), this.radius.toFloat(), Path.Direction.CW)
-            c.clipPath(clipPath)
-        }
+        this.clipPath.reset()
+        // Clips to the rounded outline before the base class draws, so the dividers stay
+        // inside the corners.
+        canvas.getClipBounds(this.clipBoundsRect)
+        this.clipPathRect.set(this.clipBoundsRect)
+        this.clipPath.addRoundRect(this.clipPathRect,
+            this.radius.toFloat(), this.radius.toFloat(), Path.Direction.CW)
+        canvas.clipPath(clipPath)
         super.onDraw(canvas)
     }
 

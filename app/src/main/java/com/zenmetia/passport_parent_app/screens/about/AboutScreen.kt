@@ -29,6 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.zenmetia.passport_parent_app.BuildConfig
 import com.zenmetia.passport_parent_app.DevicePreviews
 import com.zenmetia.passport_parent_app.R
 import com.zenmetia.passport_parent_app.ui.theme.PassportTheme
@@ -56,7 +57,7 @@ fun AboutScreen() {
                     .fillMaxSize(),
                 contentScale = ContentScale.Fit
             )
-            Text(stringResource(R.string.version_number, "2.5.0"), textAlign = TextAlign.Center)
+            Text(stringResource(R.string.version_number, BuildConfig.VERSION_NAME), textAlign = TextAlign.Center)
             // IntrinsicSize.Min sets the row to the tallest button's natural height, so a label
             // that wraps to more lines makes every button that tall. Weight 1f gives the three
             // buttons equal widths.

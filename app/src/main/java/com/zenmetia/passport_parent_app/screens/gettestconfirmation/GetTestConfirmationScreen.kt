@@ -187,7 +187,7 @@ fun GetTestConfirmationsScreen(
                     // MediaStore.getBitmap. Either call decodes synchronously during composition
                     // of the sheet.
                     val bitmap =
-                        if (Build.VERSION.SDK_INT < 28) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                             MediaStore.Images.Media.getBitmap(
                                 context.contentResolver, it
                             )

@@ -44,6 +44,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.zenmetia.passport_parent_app.BuildConfig
 import com.zenmetia.passport_parent_app.DevicePreviews
 import com.zenmetia.passport_parent_app.R
 import com.zenmetia.passport_parent_app.SaveSymptomsRecordResult
@@ -159,7 +160,7 @@ fun RecordSymptomsScreen(
             passportIDRecord.lastName,
             passportIDRecord.birthDate,
             passportIDRecord.passportID,
-            "2.5.0",
+            BuildConfig.VERSION_NAME,
             Build.PRODUCT,
             Build.VERSION.RELEASE,
             Instant.now(),
