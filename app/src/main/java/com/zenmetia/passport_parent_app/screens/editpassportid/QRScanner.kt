@@ -29,7 +29,7 @@ fun QRScanner(onQRCodeDetected: (Result<QRCodeContents>) -> Unit) {
 
     AndroidView(
         factory = { ctx ->
-            val previewView = PreviewView(ctx).apply {
+            PreviewView(ctx).apply {
                 scaleType = PreviewView.ScaleType.FILL_CENTER
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -38,13 +38,12 @@ fun QRScanner(onQRCodeDetected: (Result<QRCodeContents>) -> Unit) {
                 // Forces a TextureView-backed preview instead of a SurfaceView.
                 implementationMode = PreviewView.ImplementationMode.COMPATIBLE
             }
-            previewView
         },
         update = { previewView ->
             val cameraSelector = CameraSelector.Builder()
                 .requireLensFacing(CameraSelector.LENS_FACING_BACK)
                 .build()
-            val execute = Executors.newSingleThreadExecutor()
+            val executor = Executors.newSingleThreadExecutor()
             val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
 
             cameraProviderFuture.addListener({
@@ -62,7 +61,7 @@ fun QRScanner(onQRCodeDetected: (Result<QRCodeContents>) -> Unit) {
                     .build()
 
                 // The single-thread executor means frames are analyzed one at a time.
-                imageAnalysis.setAnalyzer(execute, qrCodeAnalyzer)
+                imageAnalysis.setAnalyzer(executor, qrCodeAnalyzer)
                 // Clears earlier bindings so a rerun of update can bind again without conflict.
                 processCameraProvider.unbindAll()
                 // The camera starts and stops with the lifecycle owner.

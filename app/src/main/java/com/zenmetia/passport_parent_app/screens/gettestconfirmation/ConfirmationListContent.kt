@@ -30,8 +30,7 @@ internal class ConfirmationListContent(
             val onClick: SelectTestConfirmation = remember(selectedTest) { SelectTestConfirmation(selectedTest) }
             TestConfirmationListItem(confirmation, onClick)
 
-            val color = MaterialTheme.colorScheme.secondaryContainer
-            Divider(color = color, thickness = 1.dp)
+            Divider(color = MaterialTheme.colorScheme.secondaryContainer, thickness = 1.dp)
         }
     }
 }

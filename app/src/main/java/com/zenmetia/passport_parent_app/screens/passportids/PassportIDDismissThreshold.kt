@@ -3,12 +3,12 @@ package com.zenmetia.passport_parent_app.screens.passportids
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-object PassportIDDismissThreshold : kotlin.Function2<Density, Float, Float> {
+object PassportIDDismissThreshold : (Density, Float) -> Float {
     override operator fun invoke(
         density: Density,
-        f: Float
+        totalDistance: Float
     ): Float = density.run {
-        // Ignores the second argument and always returns 150 dp in pixels, e.g. 300 px at density
+        // Ignores the total distance and always returns 150 dp in pixels, e.g. 300 px at density
         // 2.0.
         150.dp.toPx()
     }

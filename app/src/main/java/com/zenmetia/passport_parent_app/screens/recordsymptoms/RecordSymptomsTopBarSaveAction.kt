@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import com.zenmetia.passport_parent_app.SaveActionButton
 
-@Suppress("unused")
 class RecordSymptomsTopBarSaveAction(private val savingEnabled: () -> Boolean, private val save: () -> Unit) : TopBarAction {
     @Composable
     override fun RowScope.Content() {
